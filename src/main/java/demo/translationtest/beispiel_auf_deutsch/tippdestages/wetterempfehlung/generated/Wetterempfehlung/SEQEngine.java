@@ -1,8 +1,6 @@
 package demo.translationtest.beispiel_auf_deutsch.tippdestages.wetterempfehlung.generated.Wetterempfehlung;
 
 import com.ibm.decision.run.impl.RunContextImpl;
-import com.ibm.rules.engine.fastpath.runtime.AbstractDebugSeqEngineNotifier;
-import com.ibm.rules.engine.fastpath.runtime.AbstractSeqEngineServices;
 import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
@@ -11,12 +9,9 @@ import com.ibm.rules.engine.ruledef.runtime.RuleAction;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngineInput;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngineOutput;
-import com.ibm.rules.engine.ruledef.runtime.impl.RuleEngineObserverManager;
 import com.ibm.rules.engine.ruledef.runtime.impl.StandardWorkingMemory;
-import com.ibm.rules.engine.runtime.EngineInput;
 import com.ibm.rules.engine.runtime.EngineWithWorkingMemoryInput;
 import com.ibm.rules.engine.runtime.RunningEngine;
-import com.ibm.rules.engine.runtime.RunningEngineWithWorkingMemory;
 import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
 import com.ibm.rules.engine.service.EngineService;
 import com.ibm.rules.engine.service.internal.EngineServiceHandler;
