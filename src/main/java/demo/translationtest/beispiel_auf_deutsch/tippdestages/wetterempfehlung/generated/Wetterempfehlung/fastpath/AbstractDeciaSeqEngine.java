@@ -21,7 +21,6 @@ public abstract class AbstractDeciaSeqEngine implements RuleEngine, RunningEngin
 	protected final RuleEngineDefinition ruleEngineDefinition;
 	protected final EngineServiceHandler serviceHandler;
 	protected EngineData engineData;
-	protected StandardWorkingMemory workingMemory;
 	protected Object _controller;
 	protected RuleInstanceImpl currentRule;
 	protected int ruleCounter;
@@ -46,11 +45,9 @@ public abstract class AbstractDeciaSeqEngine implements RuleEngine, RunningEngin
 	}
 
 	protected void afterExecute(RuleEngineInput inputs) {
-		workingMemory = null;
 	}
 
 	protected void setWorkingMemory(StandardWorkingMemory wm) {
-		workingMemory = wm;
 		wm.incLevel();
 	}
 
