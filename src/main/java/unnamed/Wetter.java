@@ -7,32 +7,32 @@ import com.fasterxml.jackson.annotation.JsonTypeName;
 public class Wetter {
 
     @JsonProperty(value="Regenvorhersage")
-	protected Long _neuesAttribut;
+	protected Long _regenvorhersage;
 
     @JsonProperty(value="Temperatur")
-	protected Temperatur _neuesAttribut1;
+	protected Temperatur _temperatur;
 
     @JsonProperty(value="Sturmalarm")
 	protected boolean _sturmalarm;
 
     @JsonProperty("Regenvorhersage")
-	public Long getNeuesAttribut() {
-		return this._neuesAttribut;
+	public Long getRegenvorhersage() {
+		return this._regenvorhersage;
 	}
 
     @JsonProperty("Regenvorhersage")
-	public void setNeuesAttribut(Long regenvorhersage) {
-		this._neuesAttribut = regenvorhersage;
+	public void setRegenvorhersage(Long regenvorhersage) {
+		this._regenvorhersage = regenvorhersage;
 	}
 
     @JsonProperty("Temperatur")
-	public Temperatur getNeuesAttribut1() {
-		return this._neuesAttribut1;
+	public Temperatur getTemperatur() {
+		return this._temperatur;
 	}
 
     @JsonProperty("Temperatur")
-	public void setNeuesAttribut1(Temperatur temperatur) {
-		this._neuesAttribut1 = temperatur;
+	public void setTemperatur(Temperatur temperatur) {
+		this._temperatur = temperatur;
 	}
 
     @JsonProperty("Sturmalarm")
@@ -46,8 +46,8 @@ public class Wetter {
 	}
 
     public Wetter(Long regenvorhersage, Temperatur temperatur, boolean sturmalarm) {
-		this._neuesAttribut = regenvorhersage;
-		this._neuesAttribut1 = temperatur;
+		this._regenvorhersage = regenvorhersage;
+		this._temperatur = temperatur;
 		this._sturmalarm = sturmalarm;
 	}
 

@@ -161,7 +161,7 @@ boolean x103 = false;
 int WMupdated_102 = 0;
 boolean LHS_102 = false;
 try {
-LHS_102 = engineData.wetter.getNeuesAttribut1().equals(Temperatur.heiß);
+LHS_102 = engineData.wetter.getTemperatur().equals(Temperatur.heiß);
 } catch ( Exception aehee ) {
     if (aeh.hasSoftException(aehee)) {
         LHS_102 = false;
@@ -235,7 +235,7 @@ multi_1_0__0(w);
 boolean x126 = false;
 boolean LHS_125 = false;
 try {
- double var_3_0 = ( double )engineData.wetter.getNeuesAttribut();
+ double var_3_0 = ( double )engineData.wetter.getRegenvorhersage();
 LHS_125 = ((var_3_0 >= 20) && (var_3_0 < 80));
 } catch ( Exception aehee ) {
     if (aeh.hasSoftException(aehee)) {
@@ -307,7 +307,7 @@ multi_2_1__0(w);
 boolean x144 = false;
 boolean LHS_143 = false;
 try {
-LHS_143 = engineData.wetter.getNeuesAttribut1().equals(Temperatur.warm);
+LHS_143 = engineData.wetter.getTemperatur().equals(Temperatur.warm);
 } catch ( Exception aehee ) {
     if (aeh.hasSoftException(aehee)) {
         LHS_143 = false;
@@ -379,7 +379,7 @@ boolean x87 = false;
 int WMupdated_86 = 0;
 boolean LHS_86 = false;
 try {
- double var_2_0 = ( double )engineData.wetter.getNeuesAttribut();
+ double var_2_0 = ( double )engineData.wetter.getRegenvorhersage();
 LHS_86 = ((var_2_0 >= 80) && (var_2_0 < 100));
 } catch ( Exception aehee ) {
     if (aeh.hasSoftException(aehee)) {
@@ -451,7 +451,7 @@ multi_1_0_ = true;
 boolean x150 = false;
 boolean LHS_149 = false;
 try {
- double var_4_0 = ( double )engineData.wetter.getNeuesAttribut();
+ double var_4_0 = ( double )engineData.wetter.getRegenvorhersage();
 LHS_149 = ((var_4_0 >= 0) && (var_4_0 < 20));
 } catch ( Exception aehee ) {
     if (aeh.hasSoftException(aehee)) {
@@ -479,7 +479,7 @@ try {
 boolean x161= false;
 boolean LHS_160 = false;
 try {
-LHS_160 = engineData.wetter.getNeuesAttribut1().equals(Temperatur.kalt);
+LHS_160 = engineData.wetter.getTemperatur().equals(Temperatur.kalt);
 } catch ( Exception aehee ) {
     if (aeh.hasSoftException(aehee)) {
         LHS_160 = false;
