@@ -16,7 +16,7 @@ extends AbstractEngineData {
 	}
 	
 	public EngineData(EngineServices services) {
-		this((RunContext) null, services);
+		this(null, services);
 	}
 	
 	/**
@@ -87,5 +87,5 @@ extends AbstractEngineData {
 		return new EngineSignatureImpl(params);
 	}
 	
-	public String name = (String) null;
+	public String name = null;
 }

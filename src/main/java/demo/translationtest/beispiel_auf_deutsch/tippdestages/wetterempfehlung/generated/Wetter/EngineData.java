@@ -18,7 +18,7 @@ extends AbstractEngineData {
 	}
 	
 	public EngineData(EngineServices services) {
-		this((RunContext) null, services);
+		this(null, services);
 	}
 	
 	/**
@@ -89,5 +89,5 @@ extends AbstractEngineData {
 		return new EngineSignatureImpl(params);
 	}
 	
-	public Wetter wetter = (Wetter) null;
+	public Wetter wetter = null;
 }

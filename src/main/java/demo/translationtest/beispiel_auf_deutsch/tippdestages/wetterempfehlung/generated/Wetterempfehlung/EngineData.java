@@ -19,7 +19,7 @@ extends AbstractEngineData {
 	}
 	
 	public EngineData(EngineServices services) {
-		this((RunContext) null, services);
+		this(null, services);
 	}
 	
 	/**
@@ -98,8 +98,8 @@ extends AbstractEngineData {
 		return new EngineSignatureImpl(params);
 	}
 	
-	public Wetter wetter = (Wetter) null;
-	public List<String> wetterempfehlung = (List<String>) null;
+	public Wetter wetter = null;
+	public List<String> wetterempfehlung = null;
 	public Aggregate __deciaAggregateVar = new Aggregate();
 	
 	public static class Aggregate extends ArrayList<String> {

@@ -21,7 +21,7 @@ public class NodeInstanceImpl implements NodeInstance {
 	private RuleEngine ruleEngine;         
 	
 	public NodeInstanceImpl(com.ibm.rules.engine.runtime.EngineData data, DeciaEngine engine) {
-		this.engineData = (EngineData) data;;
+		this.engineData = (EngineData) data;
 		this.deciaEngine = (AbstractDeciaEngine) engine;
 		this.node = deciaEngine.getDefinition().getNode("Wetterempfehlung");	
 	}

@@ -4,8 +4,6 @@ import com.ibm.decision.run.impl.RunContextImpl;
 import com.ibm.rules.engine.fastpath.runtime.FastRuleAction;
 import com.ibm.rules.engine.fastpath.runtime.RuleInstanceImpl;
 import com.ibm.rules.engine.fastpath.runtime.WorkingMemoryIterator;
-import com.ibm.rules.engine.ruledef.runtime.Rule;
-import com.ibm.rules.engine.ruledef.runtime.RuleAction;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngineDefinition;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngineInput;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngineOutput;
@@ -71,7 +69,7 @@ if (LHS_5) {
  currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[0], wetter4);
 currentRule = currentRuleInstance;
  if (currentRuleInstance != null) {
-    currentRuleInstance.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[0]).getRuleActions().get(0));
+    currentRuleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[0].getRuleActions().get(0));
 EngineData ed_6 = engineData;
 try {
 ruleExecutionStarted(this, currentRuleInstance);
@@ -83,7 +81,7 @@ ed_6.pushExecutionObject(currentRuleInstance);
 notifyBeforeStatementExecution(13);
 
 {
- String LHS_6 = (String) null;
+ String LHS_6 = null;
 notifyBeforeStatementExecution(13);
 LHS_6 = "Es ist besser, zu Hause zu bleiben. Es gibt einen Sturmalarm.";
 notifyAfterStatementExecution(13);
@@ -176,7 +174,7 @@ multi_2_1_ = true;
  currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], w);
 currentRule = currentRuleInstance;
  if (currentRuleInstance != null) {
-    currentRuleInstance.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(2));
+    currentRuleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(2));
 EngineData ed_7 = engineData;
 try {
 ruleExecutionStarted(this, currentRuleInstance);
@@ -188,7 +186,7 @@ ed_7.pushExecutionObject(currentRuleInstance);
 notifyBeforeStatementExecution(2);
 
 {
- String LHS_7 = (String) null;
+ String LHS_7 = null;
 notifyBeforeStatementExecution(2);
 LHS_7 = "Heisser Tag! Regelm\u00e4\u00dfig trinken!";
 notifyAfterStatementExecution(2);
@@ -235,7 +233,7 @@ multi_1_0__0(w);
 boolean x126 = false;
 boolean LHS_125 = false;
 try {
- double var_3_0 = ( double )engineData.wetter.getRegenvorhersage();
+ double var_3_0 = engineData.wetter.getRegenvorhersage();
 LHS_125 = ((var_3_0 >= 20) && (var_3_0 < 80));
 } catch ( Exception aehee ) {
     if (aeh.hasSoftException(aehee)) {
@@ -251,7 +249,7 @@ multi_1_0_ = true;
  currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], w);
 currentRule = currentRuleInstance;
  if (currentRuleInstance != null) {
-    currentRuleInstance.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(3));
+    currentRuleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(3));
 EngineData ed_8 = engineData;
 try {
 ruleExecutionStarted(this, currentRuleInstance);
@@ -263,7 +261,7 @@ ed_8.pushExecutionObject(currentRuleInstance);
 notifyBeforeStatementExecution(6);
 
 {
- String LHS_8 = (String) null;
+ String LHS_8 = null;
 notifyBeforeStatementExecution(6);
 LHS_8 = "Bew\u00f6lkter Tag! An den Regenschirm denken!";
 notifyAfterStatementExecution(6);
@@ -322,7 +320,7 @@ multi_2_1_ = true;
  currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], w);
 currentRule = currentRuleInstance;
  if (currentRuleInstance != null) {
-    currentRuleInstance.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(1));
+    currentRuleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(1));
 EngineData ed_9 = engineData;
 try {
 ruleExecutionStarted(this, currentRuleInstance);
@@ -334,7 +332,7 @@ ed_9.pushExecutionObject(currentRuleInstance);
 notifyBeforeStatementExecution(4);
 
 {
- String LHS_9 = (String) null;
+ String LHS_9 = null;
 notifyBeforeStatementExecution(4);
 LHS_9 = "Warmer Tag! Viel Spa\u00df!";
 notifyAfterStatementExecution(4);
@@ -379,7 +377,7 @@ boolean x87 = false;
 int WMupdated_86 = 0;
 boolean LHS_86 = false;
 try {
- double var_2_0 = ( double )engineData.wetter.getRegenvorhersage();
+ double var_2_0 = engineData.wetter.getRegenvorhersage();
 LHS_86 = ((var_2_0 >= 80) && (var_2_0 < 100));
 } catch ( Exception aehee ) {
     if (aeh.hasSoftException(aehee)) {
@@ -395,7 +393,7 @@ multi_1_0_ = true;
  currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], w4);
 currentRule = currentRuleInstance;
  if (currentRuleInstance != null) {
-    currentRuleInstance.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(4));
+    currentRuleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(4));
 EngineData ed_10 = engineData;
 try {
 ruleExecutionStarted(this, currentRuleInstance);
@@ -407,7 +405,7 @@ ed_10.pushExecutionObject(currentRuleInstance);
 notifyBeforeStatementExecution(10);
 
 {
- String LHS_10 = (String) null;
+ String LHS_10 = null;
 notifyBeforeStatementExecution(10);
 LHS_10 = "Regnerischer Tag! Den Regenschirm nicht vergessen!";
 notifyAfterStatementExecution(10);
@@ -451,7 +449,7 @@ multi_1_0_ = true;
 boolean x150 = false;
 boolean LHS_149 = false;
 try {
- double var_4_0 = ( double )engineData.wetter.getRegenvorhersage();
+ double var_4_0 = engineData.wetter.getRegenvorhersage();
 LHS_149 = ((var_4_0 >= 0) && (var_4_0 < 20));
 } catch ( Exception aehee ) {
     if (aeh.hasSoftException(aehee)) {
@@ -494,7 +492,7 @@ multi_2_1_ = true;
  currentRuleInstance = getRuleInstance(SEQEngineDefinition.rulesArray[1], w);
 currentRule = currentRuleInstance;
  if (currentRuleInstance != null) {
-    currentRuleInstance.setRuleAction((FastRuleAction)((Rule)SEQEngineDefinition.rulesArray[1]).getRuleActions().get(0));
+    currentRuleInstance.setRuleAction((FastRuleAction)SEQEngineDefinition.rulesArray[1].getRuleActions().get(0));
 EngineData ed_11 = engineData;
 try {
 ruleExecutionStarted(this, currentRuleInstance);
@@ -506,7 +504,7 @@ ed_11.pushExecutionObject(currentRuleInstance);
 notifyBeforeStatementExecution(8);
 
 {
- String LHS_11= (String) null;
+ String LHS_11= null;
 notifyBeforeStatementExecution(8);
 LHS_11= "Kalter Tag! Den Mantel nicht vergessen!";
 notifyAfterStatementExecution(8);
@@ -551,7 +549,7 @@ rule_Wettertabelle();
   @Override
   public RuleEngineOutput execute(RuleEngineInput inputs) {
 priorExecute(inputs);
-StandardWorkingMemory wm = (StandardWorkingMemory)((EngineWithWorkingMemoryInput)inputs).getWorkingMemory();
+StandardWorkingMemory wm = ((EngineWithWorkingMemoryInput)inputs).getWorkingMemory();
  setWorkingMemory(wm);
 _controller = inputs.getExecutionController();
 
