@@ -155,8 +155,6 @@ handleExceptionRaisedInCondition(ex, getLocation());
 try {
 
 multi_2_1__1(w);
-boolean x103 = false;
-int WMupdated_102 = 0;
 boolean LHS_102 = false;
 try {
 LHS_102 = engineData.wetter.getTemperatur().equals(Temperatur.heiß);
@@ -216,12 +214,6 @@ ruleExecutionEnded(this, currentRuleInstance);
 } 
 } 
 } 
-if ( x103 ) {
-multi_2_1_ = true;
-}
-if ( WMupdated_102  != 0) {
-multi_2_1_ = true;
-}
 } catch (Throwable r) { throw rethrow(r); }
  }
 
@@ -230,7 +222,6 @@ multi_2_1_ = true;
 try {
 
 multi_1_0__0(w);
-boolean x126 = false;
 boolean LHS_125 = false;
 try {
  double var_3_0 = engineData.wetter.getRegenvorhersage();
@@ -291,9 +282,6 @@ ruleExecutionEnded(this, currentRuleInstance);
 } 
 } 
 } 
-if ( x126 ) {
-multi_1_0_ = true;
-}
 } catch (Throwable r) { throw rethrow(r); }
  }
 
@@ -302,7 +290,6 @@ multi_1_0_ = true;
 try {
 
 multi_2_1__0(w);
-boolean x144 = false;
 boolean LHS_143 = false;
 try {
 LHS_143 = engineData.wetter.getTemperatur().equals(Temperatur.warm);
@@ -362,9 +349,6 @@ ruleExecutionEnded(this, currentRuleInstance);
 } 
 } 
 } 
-if ( x144 ) {
-multi_2_1_ = true;
-}
 } catch (Throwable r) { throw rethrow(r); }
  }
 
@@ -373,8 +357,6 @@ multi_2_1_ = true;
 try {
 
 multi_1_0__1(w4);
-boolean x87 = false;
-int WMupdated_86 = 0;
 boolean LHS_86 = false;
 try {
  double var_2_0 = engineData.wetter.getRegenvorhersage();
@@ -435,18 +417,11 @@ ruleExecutionEnded(this, currentRuleInstance);
 } 
 } 
 } 
-if ( x87 ) {
-multi_1_0_ = true;
-}
-if ( WMupdated_86  != 0) {
-multi_1_0_ = true;
-}
 } catch (Throwable r) { throw rethrow(r); }
  }
 
 
   public void multi_1_0__0(Wetter w) {
-boolean x150 = false;
 boolean LHS_149 = false;
 try {
  double var_4_0 = engineData.wetter.getRegenvorhersage();
@@ -465,16 +440,12 @@ multi_2_1_ = false;
 multi_2_1__2(w);
 } 
 } 
-if ( x150 ) {
-multi_1_0_ = true;
-}
  }
 
 
   public void multi_2_1__0(Wetter w) {
 try {
 
-boolean x161= false;
 boolean LHS_160 = false;
 try {
 LHS_160 = engineData.wetter.getTemperatur().equals(Temperatur.kalt);
@@ -534,9 +505,6 @@ ruleExecutionEnded(this, currentRuleInstance);
 } 
 } 
 } 
-if ( x161 ) {
-multi_2_1_ = true;
-}
 } catch (Throwable r) { throw rethrow(r); }
  }
 
